@@ -1,7 +1,9 @@
 package app.userprofile.batch
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckedTextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -10,7 +12,9 @@ import co.lynde.gdden.R
 
 class UserProfileBatchAdapter(val isEditable:Boolean):RecyclerView.Adapter<BatchItemViewHolder>() {
 
+    @JvmField
     var items=ArrayList<BatchProgressModel>(0)
+    @JvmField
     var callback: BatchCallback?=null
 
     interface BatchCallback {
@@ -20,18 +24,16 @@ class UserProfileBatchAdapter(val isEditable:Boolean):RecyclerView.Adapter<Batch
     override fun getItemCount(): Int= items.size
 
     /**
-     * Copies into the adapter's own list. Passing this adapter's own items list empties it,
-     * because clear runs before addAll.
+     * Copies into the adapter's own list.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val items = ArrayList(items)
         this.items.clear()
         this.items.addAll(items)
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: BatchItemViewHolder, position: Int) {
-        // The callback is handed over at bind time, so one set later reaches only rows bound
-        // afterwards.
         holder.bind(items[position],callback)
     }
 
@@ -41,6 +43,21 @@ class UserProfileBatchAdapter(val isEditable:Boolean):RecyclerView.Adapter<Batch
 
     fun setCallback(callback: BatchCallback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
+}
+
+class BatchItemViewHolder(itemView: View, val isEditable: Boolean) : RecyclerView.ViewHolder(itemView) {
+    fun bind(item: BatchProgressModel, callback: UserProfileBatchAdapter.BatchCallback?) {
+        val row = itemView as CheckedTextView
+        row.text = item.name
+        row.isChecked = item.status
+        row.setOnClickListener {
+            if (isEditable) {
+                row.toggle()
+                callback?.onStatusChanged(row.isChecked, item.id)
+            } else callback?.onItemClicked(item.type, item.name, item.subType, item.id)
+        }
+    }
 }
